@@ -1,0 +1,9 @@
+package net.draverix.pager;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "net.draverix.pager";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 24;
+  public static final String VERSION_NAME = "9.1";
+}
