@@ -37,13 +37,13 @@ done
 
 # 3. link: libraries as overlays (material over the others), the app's res last so it wins
 "$AAPT2" link -o "$A/app.ap_" -I "$FRAMEWORK" --manifest src/main/AndroidManifest.xml \
-  --auto-add-overlay --stable-ids "$A/stable-ids.txt" --emit-ids "$A/emitted-ids.txt" \
+  --auto-add-overlay --stable-ids "$A/stable-ids.txt" \
   --java "$T/generated-sources/aapt" --extra-packages "$(IFS=:; echo "${pkgs[*]}")" \
   --output-text-symbols "$A/R.txt" "${overlays[@]}" "${last[@]}" -R "$A/compiled/app.zip"
 rm "$T/generated-sources/aapt/net/draverix/pager/R.java"   # the app's R is the hand-kept one
 
 # 4. check: every linked resource that R.java lists got exactly R.java's id
-awk 'NR==FNR{split($1,a,":"); gsub(/\./,"_",a[2]); want[a[2]]=$3; next}
+awk 'NR==FNR{split($1,a,":"); want[a[2]]=$3; next}
      $1=="int" && ($2"/"$3) in want && want[$2"/"$3]!=$4 {print "id mismatch: " $2 "/" $3 " " $4 " R.java " want[$2"/"$3]; bad=1}
      END{exit bad}' "$A/stable-ids.txt" "$A/R.txt"
 
